@@ -42,7 +42,7 @@ public class RDrawableTest {
             context.getResources().getLayout(R$drawable.tt_ad_logo);
             fail("a drawable ID resolved as a layout");
         } catch (Resources.NotFoundException expected) {
-            // the type byte 0x08 is drawable
+            // its file, res/drawable/tt_ad_logo.png, is no layout XML
         }
     }
 }
